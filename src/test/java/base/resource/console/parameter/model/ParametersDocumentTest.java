@@ -25,6 +25,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /**
@@ -106,7 +107,7 @@ public class ParametersDocumentTest {
         }
     }
 
-    private static org.w3c.dom.Node domOf(String xml) throws Exception {
+    private static Node domOf(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
